@@ -1,0 +1,57 @@
+package net.lorrinix.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lorrinix.LorriNixModElements;
+import net.lorrinix.itemgroup.LorriNixItemGroup;
+
+@LorriNixModElements.ModElement.Tag
+public class ChocolateCakeItem extends LorriNixModElements.ModElement {
+	@ObjectHolder("yummy_craft:chocolate_cake")
+	public static final Item block = null;
+	public ChocolateCakeItem(LorriNixModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(LorriNixItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("chocolate_cake");
+		}
+
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(HalfChocolateCakeItem.block, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.lorrinix.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lorrinix.LorriNixModElements;
+
+@LorriNixModElements.ModElement.Tag
+public class RedeatherPickaxeItem extends LorriNixModElements.ModElement {
+	@ObjectHolder("yummy_craft:redleather_pickaxe")
+	public static final Item block = null;
+
+	public RedeatherPickaxeItem(LorriNixModElements instance) {
+		super(instance, 56);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 69;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedleatherItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redleather_pickaxe"));
+	}
+}
