@@ -1,0 +1,56 @@
+package net.lorrinix.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lorrinix.LorriNixModElements;
+
+@LorriNixModElements.ModElement.Tag
+public class HalfChocolateCakeItem extends LorriNixModElements.ModElement {
+	@ObjectHolder("yummy_craft:half_chocolate_cake")
+	public static final Item block = null;
+	public HalfChocolateCakeItem(LorriNixModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.2f).func_221453_d()));
+			setRegistryName("half_chocolate_cake");
+		}
+
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(QuarterChocolateCakeItem.block, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}
