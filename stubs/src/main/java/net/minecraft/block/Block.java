@@ -18,11 +18,9 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Block.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
-		this.properties = properties;
 	}
 
 	public Item func_199767_j() {

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -37,10 +36,9 @@ public class LivingEntity extends Entity {
 		return activePotions.get(effect);
 	}
 
-	// the food is eaten: one is taken from the stack, unless a creative player eats it
+	// the food is eaten: one is taken from the stack
 	public ItemStack onFoodEaten(World world, ItemStack stack) {
-		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
-			stack.func_190918_g(1);
+		stack.func_190918_g(1);
 		return stack;
 	}
 }

@@ -27,10 +27,11 @@ public class PlayerEntity extends LivingEntity {
 		return entity;
 	}
 
+	// a creative player's stack stays whole
 	@Override
 	public ItemStack onFoodEaten(World world, ItemStack stack) {
 		Food food = stack.getItem().getFood();
 		foodStats.addStats(food.getHealing(), food.getSaturation());
-		return super.onFoodEaten(world, stack);
+		return func_184812_l_() ? stack : super.onFoodEaten(world, stack);
 	}
 }
