@@ -82,7 +82,7 @@ class EatingTest {
 		leftovers.put(RawChickenLegItem.block, Items.field_151103_aS);
 		leftovers.put(CookedChickenLegItem.block, Items.field_151103_aS);
 		leftovers.put(ChocolateChickenItem.block, ChocolateBoneItem.block);
-		leftovers.put(ChocolateBucketItem.block, Items.field_151042_j);
+		leftovers.put(ChocolateBucketItem.block, Items.field_151133_ar);
 		leftovers.put(ChocolateCakeItem.block, HalfChocolateCakeItem.block);
 		leftovers.put(HalfChocolateCakeItem.block, QuarterChocolateCakeItem.block);
 		leftovers.forEach((food, leftover) -> assertSame(leftover, eat(food, 1).getItem(), food.getRegistryName().toString()));

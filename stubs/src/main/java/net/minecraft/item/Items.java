@@ -2,6 +2,6 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151042_j = new Item(new Item.Properties());
+	public static final Item field_151133_ar = new Item(new Item.Properties());
 	public static final Item field_151103_aS = new Item(new Item.Properties());
 }
