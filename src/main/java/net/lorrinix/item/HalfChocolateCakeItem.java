@@ -38,7 +38,7 @@ public class HalfChocolateCakeItem extends LorriNixModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(QuarterChocolateCakeItem.block, (int) (1));
+			ItemStack retval = new ItemStack(QuarterChocolateCakeItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -21,7 +21,7 @@ public class LorriNixItemGroup extends LorriNixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CookedEggItem.block, (int) (1));
+				return new ItemStack(CookedEggItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
