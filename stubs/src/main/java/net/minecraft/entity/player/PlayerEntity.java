@@ -22,7 +22,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		ItemEntity entity = new ItemEntity(field_70170_p, posX, posY + 1.3, posZ, stack);
+		ItemEntity entity = new ItemEntity(field_70170_p, stack);
 		field_70170_p.addEntity(entity);
 		return entity;
 	}
